@@ -1,0 +1,5 @@
+package lib.basenet.okhttp;
+
+public interface ProgressCallback {
+	void update(long contentLength, long bytesRead, boolean done);
+}

@@ -1,0 +1,9 @@
+package lib.basenet.request;
+
+public interface BaseRequestBody {
+
+	String getBodyContentType();
+	
+	byte[] getBody();
+	
+}
